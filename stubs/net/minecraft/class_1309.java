@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's LivingEntity (intermediary name); not the game's code.
+package net.minecraft;
+
+public abstract class class_1309 extends class_1297 {
+}
