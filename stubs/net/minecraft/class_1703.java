@@ -6,17 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class class_1703 {
-	public final int field_7763;
 	private final class_3917<?> type;
 	private final List<class_1735> slots = new ArrayList<>();
 
 	protected class_1703(class_3917<?> type, int syncId) {
 		this.type = type;
-		this.field_7763 = syncId;
 	}
 
 	protected class_1735 method_7621(class_1735 slot) {
-		slot.field_7874 = slots.size();
 		slots.add(slot);
 		return slot;
 	}

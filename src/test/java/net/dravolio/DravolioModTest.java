@@ -83,8 +83,10 @@ class DravolioModTest {
 	void usingTheBlockOpensTheTradeMenuAndItsScreen() {
 		class_3222 player = trade(null, 0, 0);
 		TradecoinGUIMenu menu = assertInstanceOf(TradecoinGUIMenu.class, player.field_7512);
-		assertEquals(List.of(0, 64, 0), List.of(menu.x, menu.y, menu.z));
 		TradecoinGUIScreen screen = assertInstanceOf(TradecoinGUIScreen.class, class_310.method_1551().field_1755);
+		//クライアントのメニューはブロックの場所を受け取る
+		TradecoinGUIMenu copy = screen.method_17577();
+		assertEquals(List.of(0, 64, 0), List.of(copy.x, copy.y, copy.z));
 		assertEquals("Trade", Launcher.buttons(screen).get(0).method_25369().getString());
 		assertFalse(menu.get().get(2).method_7680(new class_1799(DravolioModItems.COPPERCOIN)));
 		assertSame(class_1921.method_23581(), BlockRenderLayerMap.BLOCKS.get(DravolioModBlocks.CHANGECOIN));
