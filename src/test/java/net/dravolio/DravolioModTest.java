@@ -100,6 +100,14 @@ class DravolioModTest {
 		player = trade(DravolioModItems.EMERALDCOIN, 9, 1);
 		assertTrue(player.field_7512.method_7611(1).method_7677().method_7960());
 		assertStack(DravolioModItems.NETHERCOIN, 1, player.field_7512.method_7611(2).method_7677());
+		//取り出さずに2回押すと、スロット2に足される
+		player = trade(DravolioModItems.COPPERCOIN, 18, 2);
+		assertStack(DravolioModItems.IRONCOIN, 2, player.field_7512.method_7611(2).method_7677());
+		//スロット2に別のコインがあれば両替しない
+		player.field_7512.method_7611(1).method_48931(new class_1799(DravolioModItems.IRONCOIN, 9));
+		Launcher.buttons(class_310.method_1551().field_1755).get(0).method_25306();
+		assertStack(DravolioModItems.IRONCOIN, 9, player.field_7512.method_7611(1).method_7677());
+		assertStack(DravolioModItems.IRONCOIN, 2, player.field_7512.method_7611(2).method_7677());
 	}
 
 	@Test

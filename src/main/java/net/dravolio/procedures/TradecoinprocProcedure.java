@@ -25,8 +25,9 @@ public class TradecoinprocProcedure {
 		// this order with else-if, so any stack of 9 or more enters this branch.
 		if ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677().method_7947() : 0) >= 9) {
 			// The item in slot 1 is checked before anything is taken. A stack of 9 or more of any
-			// other item, nether coins included, matches none of these tests and is left as it is.
-			if ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037).method_7909() == DravolioModItems.COPPERCOIN) {
+			// other item, nether coins included, matches none of these tests and is left as it is,
+			// and so is any stack while slot 2 holds something other than the coin it would give.
+			if ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037).method_7909() == DravolioModItems.COPPERCOIN && ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(2).method_7677() : class_1799.field_8037).method_7960() || (entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(2).method_7677() : class_1799.field_8037).method_7909() == DravolioModItems.IRONCOIN)) {
 				// Writes go through the handler's Supplier, whose result must be a Map keyed by
 				// slot number, while the tests above read slot index 1 of the handler directly.
 				// Map key 1 and handler index 1 must name the same slot, or the tested stack and
@@ -41,33 +42,32 @@ public class TradecoinprocProcedure {
 				}
 				// Runs only after the input has been reduced. For example, 20 copper leaves 11 in
 				// slot 1 and one iron coin in slot 2. The whole pattern chain is tested again here
-				// instead of reusing the binding from the block above. Slot 2 is replaced, not
-				// added to: whatever it held before, coins from an earlier trade included, is
-				// overwritten by this stack.
+				// instead of reusing the binding from the block above. Slot 2 is added to: it
+				// is empty or holds iron coins from an earlier trade, and keeps them.
 				if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// A fresh stack each time, so the output is never the same object as the stack
 					// in slot 1.
 					class_1799 _setstack = new class_1799(DravolioModItems.IRONCOIN);
-					// One output coin for the 9 taken in this branch.
-					_setstack.method_7939(1);
+					// One output coin for the 9 taken in this branch, on top of what slot 2 holds.
+					_setstack.method_7939(1 + ((class_1735) _slots.get(2)).method_7677().method_7947());
 					((class_1735) _slots.get(2)).method_7673(_setstack);
 					// A second sync, this time covering slot 2.
 					_player.field_7512.method_7623();
 				}
-			} else if ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037).method_7909() == DravolioModItems.IRONCOIN) {
+			} else if ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037).method_7909() == DravolioModItems.IRONCOIN && ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(2).method_7677() : class_1799.field_8037).method_7960() || (entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(2).method_7677() : class_1799.field_8037).method_7909() == DravolioModItems.GOLDENCOIN)) {
 				// Iron in, one golden coin out, with the same remove-then-write order as copper.
 				if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((class_1735) _slots.get(1)).method_7671(9);
 					_player.field_7512.method_7623();
 				}
-				// As above, slot 2 is overwritten, not merged.
+				// As above, slot 2 is added to, not overwritten.
 				if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					class_1799 _setstack = new class_1799(DravolioModItems.GOLDENCOIN);
-					_setstack.method_7939(1);
+					_setstack.method_7939(1 + ((class_1735) _slots.get(2)).method_7677().method_7947());
 					((class_1735) _slots.get(2)).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
-			} else if ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037).method_7909() == DravolioModItems.GOLDENCOIN) {
+			} else if ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037).method_7909() == DravolioModItems.GOLDENCOIN && ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(2).method_7677() : class_1799.field_8037).method_7960() || (entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(2).method_7677() : class_1799.field_8037).method_7909() == DravolioModItems.DIAMONDCOIN)) {
 				// Golden in, one diamond coin out.
 				if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((class_1735) _slots.get(1)).method_7671(9);
@@ -76,11 +76,11 @@ public class TradecoinprocProcedure {
 				// Output goes to slot 2 only after slot 1 has been reduced and synced.
 				if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					class_1799 _setstack = new class_1799(DravolioModItems.DIAMONDCOIN);
-					_setstack.method_7939(1);
+					_setstack.method_7939(1 + ((class_1735) _slots.get(2)).method_7677().method_7947());
 					((class_1735) _slots.get(2)).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
-			} else if ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037).method_7909() == DravolioModItems.DIAMONDCOIN) {
+			} else if ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037).method_7909() == DravolioModItems.DIAMONDCOIN && ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(2).method_7677() : class_1799.field_8037).method_7960() || (entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(2).method_7677() : class_1799.field_8037).method_7909() == DravolioModItems.EMERALDCOIN)) {
 				// Diamond in, one emerald coin out.
 				if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((class_1735) _slots.get(1)).method_7671(9);
@@ -88,11 +88,11 @@ public class TradecoinprocProcedure {
 				}
 				if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					class_1799 _setstack = new class_1799(DravolioModItems.EMERALDCOIN);
-					_setstack.method_7939(1);
+					_setstack.method_7939(1 + ((class_1735) _slots.get(2)).method_7677().method_7947());
 					((class_1735) _slots.get(2)).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
-			} else if ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037).method_7909() == DravolioModItems.EMERALDCOIN) {
+			} else if ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(1).method_7677() : class_1799.field_8037).method_7909() == DravolioModItems.EMERALDCOIN && ((entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(2).method_7677() : class_1799.field_8037).method_7960() || (entity instanceof class_3222 _plr ? _plr.field_7512.method_7611(2).method_7677() : class_1799.field_8037).method_7909() == DravolioModItems.NETHERCOIN)) {
 				// Emerald in, one nether coin out. This is the last step, and no branch takes
 				// nether coins as input.
 				if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -102,7 +102,7 @@ public class TradecoinprocProcedure {
 				if (entity instanceof class_3222 _player && _player.field_7512 instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Nether coin is the top of the chain this procedure produces.
 					class_1799 _setstack = new class_1799(DravolioModItems.NETHERCOIN);
-					_setstack.method_7939(1);
+					_setstack.method_7939(1 + ((class_1735) _slots.get(2)).method_7677().method_7947());
 					((class_1735) _slots.get(2)).method_7673(_setstack);
 					_player.field_7512.method_7623();
 				}
