@@ -62,7 +62,7 @@ public class DravolioModItems {
 						"dravolio", "changecoin"),new class_1747(DravolioModBlocks.CHANGECOIN,
 						new class_1792.class_1793()));
 		//こっから下、クリエイティブの物を表示させる
-		ItemGroupEvents.modifyEntriesEvent(DravolioModTabs.TAB_ITEMSADD).register((ItemGroupEvents.ModifyEntries)
+		ItemGroupEvents.modifyEntriesEvent(DravolioModTabs.TAB_ITEMSADD).register(
 				content -> content.method_45421(CHANGECOIN));
 	}
 

@@ -15,7 +15,7 @@ public class DiamondcoinItem extends class_1792 {
 		//最大スタック数とレアリティの指定
 		super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8906));
 		//クリエイティブタブに追加
-		ItemGroupEvents.modifyEntriesEvent(DravolioModTabs.TAB_ITEMSADD).register((ItemGroupEvents.ModifyEntries)
+		ItemGroupEvents.modifyEntriesEvent(DravolioModTabs.TAB_ITEMSADD).register(
 				content -> content.method_45421(this));
 	}
 
